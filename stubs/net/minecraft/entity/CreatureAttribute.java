@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+public enum CreatureAttribute {
+	field_223223_b_
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
+public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
+	public BiFunction<SpawnEntity, World, T> customClientFactory;
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+	// the type is built in place
+	public static class Builder<T extends Entity> extends EntityType<T> {
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<SpawnEntity, World, T> factory) { customClientFactory = factory; return this; }
+		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public EntityType<T> func_206830_a(String id) { return this; }
+	}
+}

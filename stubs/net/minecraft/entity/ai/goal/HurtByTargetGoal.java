@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.goal;
+public class HurtByTargetGoal {
+	public HurtByTargetGoal(Object mob, Class<?>... toIgnore) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+public class Items {
+	public static final Item field_151078_bh = new Item(new Item.Properties()), field_196184_dx = new Item(new Item.Properties());
+}
