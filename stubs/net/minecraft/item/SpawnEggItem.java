@@ -3,5 +3,6 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityType;
 public class SpawnEggItem extends Item {
 	public final EntityType<?> type;
-	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+	public final int primaryColor, secondaryColor;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; this.primaryColor = primaryColor; this.secondaryColor = secondaryColor; }
 }

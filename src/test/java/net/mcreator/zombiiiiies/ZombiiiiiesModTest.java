@@ -22,7 +22,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ZombiiiiiesModTest {
-	static EntityType<BigzombieEntity.CustomEntity> type;
+	static EntityType type;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -32,8 +32,8 @@ class ZombiiiiiesModTest {
 
 	@Test
 	void registersItemsInTheCreativeTabAndTheEntity() {
-		assertEquals("[zombiiiiies:rottenflesharmor_helmet, zombiiiiies:rottenflesharmor_chestplate, zombiiiiies:rottenflesharmor_leggings, zombiiiiies:rottenflesharmor_boots, "
-				+ "zombiiiiies:bigzombie] [zombiiiiies:bigzombie]", ForgeRegistries.ITEMS.getValues() + " " + ForgeRegistries.ENTITIES.getValues());
+		assertEquals("[helmet, chestplate, leggings, boots, zombiiiiies:bigzombie] [zombiiiiies:bigzombie]",
+				(ForgeRegistries.ITEMS.getValues() + " " + ForgeRegistries.ENTITIES.getValues()).replace("zombiiiiies:rottenflesharmor_", ""));
 		ItemGroup tab = ZombiiiiiiesItemGroup.tab;
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(tab, item.group));
 		assertEquals(Arrays.asList(Items.field_196184_dx, true, "item_search.png"), Arrays.asList(tab.func_78016_d().item, tab.hasSearchBar(), tab.background));
@@ -48,7 +48,7 @@ class ZombiiiiiesModTest {
 		}
 		assertEquals("boots 182 1 1 leggings 210 4 2 chestplate 224 5 1 helmet 154 2 1 ", pieces.replaceAll("zombiiiiies:\\S*(_layer_|armor_)|\\.png", ""));
 		IArmorMaterial material = ((ArmorItem) RottenflesharmorItem.helmet).material;
-		assertEquals("minecraft:block.wool.hit true false", material.func_200899_b() + " " + material.func_200898_c().test(new ItemStack(Items.field_151078_bh, 1)) + " "
+		assertEquals("0.5 0 rottenflesharmor minecraft:block.wool.hit true false", material.func_200901_e() + " " + material.func_200900_a() + " " + material.func_200897_d() + " " + material.func_200899_b() + " " + material.func_200898_c().test(new ItemStack(Items.field_151078_bh, 1)) + " "
 				+ material.func_200898_c().test(new ItemStack(Items.field_196184_dx, 1)));
 	}
 
@@ -58,7 +58,8 @@ class ZombiiiiiesModTest {
 				.anyMatch(spawn -> spawn.type == type && spawn.weight == 1 && spawn.min == 1 && spawn.max == 1)));
 		assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES]", EntitySpawnPlacementRegistry.placements.get(type).subList(0, 2).toString());
 		assertEquals(180, net.minecraftforge.common.DungeonHooks.dungeonMobs.get(type));
-		assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombiiiiies:bigzombie"))).type);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombiiiiies:bigzombie"));
+		assertEquals(Arrays.asList(type, -16764160, -16751002), Arrays.asList(egg.type, egg.primaryColor, egg.secondaryColor));
 	}
 
 	@Test
@@ -83,9 +84,8 @@ class ZombiiiiiesModTest {
 	@Test
 	void bigZombieRendersWithGlowingLayerAndSwingingLegs() {
 		MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(type).apply(null);
-		EntityModel model = (EntityModel) renderer.model;
 		assertEquals("zombiiiiies:textures/big_zombie.png 0.7", renderer.func_110775_a(null) + " " + renderer.shadowSize);
-		model.func_225597_a_(null, 1, 0.5f, 0, 90, 45);
+		((EntityModel) renderer.model).func_225597_a_(null, 1, 0.5f, 0, 90, 45);
 		List<Object> drawn = new ArrayList<>();
 		List<ModelRenderer> parts = new ArrayList<>();
 		((LayerRenderer) renderer.layers.get(0)).func_225628_a_(null, renderType -> {
