@@ -3,8 +3,6 @@ package net.mcreator.zombiiiiies.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombiiiiies.ZombiiiiiesModElements;
 import net.mcreator.zombiiiiies.item.RottenflesharmorItem;
 import net.mcreator.zombiiiiies.itemgroup.ZombiiiiiiesItemGroup;

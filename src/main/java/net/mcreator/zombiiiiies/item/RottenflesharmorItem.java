@@ -1,7 +1,5 @@
 package net.mcreator.zombiiiiies.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombiiiiies.ZombiiiiiesModElements;
 import net.mcreator.zombiiiiies.itemgroup.ZombiiiiiiesItemGroup;
 import net.minecraft.entity.Entity;
