@@ -66,7 +66,7 @@ public class BigzombieEntity extends ZombiiiiiesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.4f, 2.5f).func_206830_a("bigzombie").setRegistryName("bigzombie");
 		elements.entities.add(() -> entity);
@@ -88,7 +88,7 @@ public class BigzombieEntity extends ZombiiiiiesModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new ModelSAJmons_O_ZOMBIE_big_zombiemodel(), (float) 0.7) {
+				renderManager -> new MobRenderer(renderManager, new ModelSAJmons_O_ZOMBIE_big_zombiemodel(), 0.7f) {
 					{
 						this.func_177094_a(new GlowingLayer<>(this));
 					}
@@ -119,7 +119,7 @@ public class BigzombieEntity extends ZombiiiiiesModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1D));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -140,22 +140,22 @@ public class BigzombieEntity extends ZombiiiiiesModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RottenflesharmorItem.body, (int) (1)));
+			this.func_199701_a_(new ItemStack(RottenflesharmorItem.body, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzaogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzaogg"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzhogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzhogg"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzdogg"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombiiiiies:bzdogg"));
 		}
 
 		@Override
@@ -169,14 +169,14 @@ public class BigzombieEntity extends ZombiiiiiesModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.6);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 8);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 

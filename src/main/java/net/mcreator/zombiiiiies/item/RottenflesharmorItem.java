@@ -56,13 +56,13 @@ public class RottenflesharmorItem extends ZombiiiiiesModElements.ModElement {
 			@Override
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.hit"));
 			}
 
 			@Override
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151078_bh, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ZombiiiiiiesItemGroup extends ZombiiiiiesModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_196184_dx, (int) (1));
+				return new ItemStack(Items.field_196184_dx, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
